@@ -56,4 +56,6 @@ class CalendarProviderStub : ContentProvider() {
         db.delete("events", "_id = ?", arrayOf(uri.lastPathSegment))
 
     override fun getType(uri: Uri): String? = null
+
+    override fun shutdown() = db.close()
 }

@@ -15,7 +15,7 @@ import stubs.CalendarProviderStub
 class CalendarExample {
     @Test
     fun run() {
-        Robolectric.setupContentProvider(CalendarProviderStub::class.java, CalendarContract.AUTHORITY)
+        val provider = Robolectric.setupContentProvider(CalendarProviderStub::class.java, CalendarContract.AUTHORITY)
         val context = RuntimeEnvironment.getApplication()
 
         println("may write calendars: ${CalendarManager.hasWriteCalendarPermission(context)}")
@@ -51,5 +51,6 @@ class CalendarExample {
 
         println("createEvent without a title: ${CalendarManager.createEvent(context, event("Untitled", day) - "title")}")
         println("events now: ${CalendarManager.getEvents(context, range).size}")
+        provider.shutdown()
     }
 }

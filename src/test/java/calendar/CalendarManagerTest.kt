@@ -2,7 +2,6 @@ package calendar
 
 import android.Manifest
 import android.app.Application
-import android.content.ContentUris
 import android.provider.CalendarContract
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,9 +50,8 @@ class CalendarManagerTest {
 
     @Test
     fun createCalendarStoresALocalCalendarWithOwnerAccess() {
-        val uri = ContentUris.withAppendedId(CalendarContract.Calendars.CONTENT_URI, calendarId.toLong())
         val columns = arrayOf(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL)
-        context.contentResolver.query(uri, columns, "_id = ?", arrayOf(calendarId), null)!!.use {
+        context.contentResolver.query(CalendarContract.Calendars.CONTENT_URI, columns, "_id = ?", arrayOf(calendarId), null)!!.use {
             assertTrue(it.moveToFirst())
             assertEquals(CalendarContract.ACCOUNT_TYPE_LOCAL, it.getString(0))
             assertEquals(CalendarContract.Calendars.CAL_ACCESS_OWNER, it.getInt(1))
