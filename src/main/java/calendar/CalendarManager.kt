@@ -382,12 +382,12 @@ object CalendarManager {
 
         Log.d("flutter", "Done updating event : ${eventDetails["id"]} result $numUpdated")
 
-        return true
+        return numUpdated == 1
     }
 
     /**
-     * Stops at the first map that fails validation. Updates already applied to earlier events stay
-     * in place.
+     * Stops at the first map that fails validation or updates no row. Updates already applied to
+     * earlier events stay in place.
      */
     fun updateEvents(context: Context, eventDetails: ArrayList<Map<String, Any>>): Boolean {
         for (details in eventDetails) {

@@ -102,6 +102,8 @@ class CalendarManagerTest {
         assertTrue(CalendarManager.updateEvent(context, event("New", 3 * hour) - "description" + ("id" to id)))
         val stored = events().single()
         assertEquals(listOf("New", 3 * hour, "about Old"), listOf(stored["title"], stored["start_time"], stored["description"]))
+        assertFalse(CalendarManager.updateEvent(context, event("Lost", hour) + ("id" to "999")))
+        assertEquals(listOf("New"), titles())
     }
 
     @Test
