@@ -18,9 +18,8 @@ object CalendarManager {
 
     // Check write calendar permissions
     fun hasWriteCalendarPermission(context: Context): Boolean {
-        return context.let {
-            ContextCompat.checkSelfPermission(it!!, Manifest.permission.WRITE_CALENDAR)
-        } == PackageManager.PERMISSION_GRANTED
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) ==
+            PackageManager.PERMISSION_GRANTED
     }
 
     // Create a calendar
