@@ -62,7 +62,7 @@ object CalendarManager {
         )
         calendarContentValues.put(
             CalendarContract.Calendars.CALENDAR_COLOR,
-            Color.parseColor("#FFFF0000")
+            Color.RED
         )
         calendarContentValues.put(
             CalendarContract.Calendars.OWNER_ACCOUNT,
