@@ -137,11 +137,6 @@ object CalendarManager {
             eventDetails["end_time_zone_name"] as String
         )
 
-        // Optional fields
-        if (eventDetails.containsKey("uri")) {
-            eventDetails["uri"]
-        }
-
         // Optional columns are put only when present and non-null. On update, a column left out of
         // the values keeps its stored value.
         if (eventDetails.containsKey("description") && eventDetails["description"] != null) {
